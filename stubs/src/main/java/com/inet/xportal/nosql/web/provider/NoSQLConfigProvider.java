@@ -1,0 +1,8 @@
+// Stand-in for the portal host's type of this name (the host cannot be had): only what DX BI uses.
+package com.inet.xportal.nosql.web.provider;
+
+/**
+ * Gives a content store its NoSQL settings.
+ */
+public interface NoSQLConfigProvider {
+}
