@@ -7,10 +7,7 @@ import com.inet.xportal.nosql.web.provider.NoSQLConfigProvider;
  * A content store whose settings come from a NoSQL provider.
  */
 public abstract class MagicContentBF {
-    private final NoSQLConfigProvider provider;
-
     protected MagicContentBF(NoSQLConfigProvider provider) {
-        this.provider = provider;
     }
 
     protected abstract boolean isDbContext();

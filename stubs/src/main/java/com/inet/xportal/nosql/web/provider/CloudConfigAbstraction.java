@@ -12,18 +12,12 @@ import java.util.Properties;
  * A configuration read from a properties file on the class path.
  */
 public abstract class CloudConfigAbstraction {
-    private final AbstractPairValueBO pairValueBO;
-    private final String configKey;
-    private final Properties properties = new Properties();
-
     protected CloudConfigAbstraction(AbstractPairValueBO pairValueBO, String configKey, String propertiesFile) {
-        this.pairValueBO = pairValueBO;
-        this.configKey = configKey;
         try (InputStream in = CloudConfigAbstraction.class.getClassLoader().getResourceAsStream(propertiesFile)) {
             if (in == null) {
                 throw new IllegalStateException("Missing " + propertiesFile + " on the class path");
             }
-            properties.load(in);
+            new Properties().load(in);
         } catch (IOException e) {
             throw new UncheckedIOException("Cannot read " + propertiesFile, e);
         }

@@ -5,10 +5,7 @@ package com.inet.xportal.nosql.web.provider;
  * A provider backed by a cloud configuration.
  */
 public abstract class NoSQLConfigProviderAbstraction implements NoSQLConfigProvider {
-    private final CloudConfigAbstraction config;
-
     protected NoSQLConfigProviderAbstraction(CloudConfigAbstraction config) {
-        this.config = config;
     }
 
     public abstract boolean contextEnabled();
