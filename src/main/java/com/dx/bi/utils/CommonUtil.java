@@ -36,7 +36,7 @@ public class CommonUtil {
             lunar = true;
         }
         if (vd.endsWith("?") || vd.endsWith("*")) {
-            vd = vd.substring(0, vd.length() - 1) + String.valueOf(year);
+            vd = vd.substring(0, vd.length() - 1) + year;
         }
         if (lunar) {
             int[] ints = VietCalendarUtil.convertLunar2Solar(DateUtils.getDate(vd, "dd/MM/yyyy"));
@@ -70,8 +70,7 @@ public class CommonUtil {
      * fillNumber(1234, 3) gives "1234".
      */
     public static String fillNumber(int number, int max) {
-        String value = "";
-        value = String.valueOf(number);
+        String value = String.valueOf(number);
         while (value.length() < max) {
             value = "0" + value;
         }
@@ -83,22 +82,18 @@ public class CommonUtil {
      */
     public static String getRandomString(int count) {
         char[] chars = "abcdefghijklmnopqrstuvwxyz0123456789".toCharArray();
-        String s = "";
         StringBuilder sb = new StringBuilder();
         Random rand = new Random();
         for (int y = 0; y < count; y++) {
-            char c = chars[rand.nextInt(chars.length)];
-            sb.append(c);
+            sb.append(chars[rand.nextInt(chars.length)]);
         }
-
-        s = sb.toString();
-        return s.toUpperCase();
+        return sb.toString().toUpperCase();
     }
 
     /**
      * Setting the zone does not move the instant, so this is the current time.
      */
-    public static java.util.Date now() {
+    public static Date now() {
         Calendar c = Calendar.getInstance();
         c.setTimeZone(TimeZoneServer());
         return c.getTime();
@@ -117,7 +112,6 @@ public class CommonUtil {
      */
     public static String formatYYYYMMDD(Date date) {
         Calendar c = Calendar.getInstance();
-        String result;
         String month;
         String day;
 
@@ -130,8 +124,7 @@ public class CommonUtil {
         day = "" + c.get(Calendar.DAY_OF_MONTH);
         day = day.length() > 1 ? day : "0" + day;
 
-        result = String.format("%d%s%s", c.get(Calendar.YEAR), month, day);
-        return result;
+        return String.format("%d%s%s", c.get(Calendar.YEAR), month, day);
     }
 
     /**
@@ -139,7 +132,6 @@ public class CommonUtil {
      */
     public static String formatHHMMSSMLS(Date date) {
         Calendar c = Calendar.getInstance();
-        String result;
         String hour;
         String minute;
         String second;
@@ -158,7 +150,6 @@ public class CommonUtil {
                 milisecond.length() > 2 ? milisecond :
                         milisecond.length() > 1 ? "0" + milisecond : "00" + milisecond;
 
-        result = String.format("%s%s%s%s", hour, minute, second, milisecond);
-        return result;
+        return String.format("%s%s%s%s", hour, minute, second, milisecond);
     }
 }
