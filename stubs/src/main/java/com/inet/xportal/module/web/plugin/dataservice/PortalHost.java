@@ -86,11 +86,9 @@ public class PortalHost {
 
     private static void answer(HttpExchange exchange, PluginSubfirmAbstraction service) throws IOException {
         int status = 200;
-        String type = "application/json; charset=UTF-8";
         String body;
         if (service == null) {
             status = 404;
-            type = "text/plain; charset=UTF-8";
             body = "No data service at " + exchange.getRequestURI().getPath();
         } else {
             try {
@@ -99,12 +97,12 @@ public class PortalHost {
                 body = JSON.toXML(result.getValue());
             } catch (WebOSBOException e) {
                 status = 500;
-                type = "text/plain; charset=UTF-8";
                 body = e.getMessage();
             }
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.getResponseHeaders().set("Content-Type",
+                (status == 200 ? "application/json" : "text/plain") + "; charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
